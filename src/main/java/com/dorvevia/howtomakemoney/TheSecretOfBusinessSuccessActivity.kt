@@ -1,0 +1,18 @@
+package com.dorvevia.howtomakemoney
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.MobileAds
+
+class TheSecretOfBusinessSuccessActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.the_secret_of_business_success)
+        MobileAds.initialize(this@TheSecretOfBusinessSuccessActivity){}
+        val adRequest = AdRequest.Builder().build()
+        val adMob = findViewById<AdView>(R.id.adView)
+        adMob.loadAd(adRequest)
+    }
+}
