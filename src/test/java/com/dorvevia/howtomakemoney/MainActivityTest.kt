@@ -41,6 +41,7 @@ class MainActivityTest {
         val opened = (0 until 23).map { position ->
             row(position).performClick()
             val intent = shadowOf(activity).nextStartedActivity
+            activity.packageManager.getActivityInfo(intent.component!!, 0) // the manifest declares it
             @Suppress("UNCHECKED_CAST")
             val screenClass = Class.forName(intent.component!!.className) as Class<Activity>
             val screen = Robolectric.buildActivity(screenClass, intent).setup().get()
